@@ -1,6 +1,8 @@
 package org.example.resourcetable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -38,5 +40,24 @@ public class ResourceTableTest {
   @Test
   public void startupStringReads() {
     assertEquals("androidx.startup", context.getString(androidx.startup.R.string.androidx_startup));
+  }
+
+  @Test
+  public void stripeStringsRead() throws Exception {
+    assertEachFieldResolves(com.stripe.android.uicore.R.string.class, "string");
+    for (Field field : com.stripe.android.uicore.R.string.class.getFields()) {
+      assertFalse(field.getName(), context.getString(field.getInt(null)).isBlank());
+    }
+  }
+
+  @Test
+  public void stripeDrawablesLoad() throws Exception {
+    for (Class<?> drawables : new Class<?>[] {
+        com.stripe.android.uicore.R.drawable.class, com.stripe.payments.model.R.drawable.class}) {
+      assertEachFieldResolves(drawables, "drawable");
+      for (Field field : drawables.getFields()) {
+        assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
+      }
+    }
   }
 }
