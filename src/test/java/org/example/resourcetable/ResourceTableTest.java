@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.AttributeSetBuilder;
 
-/** Reads the resource table made by aapt through the R classes of the first commit. */
+/** Reads the resource table made by aapt through the project's R classes. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTableTest {
   private final Context context = RuntimeEnvironment.getApplication();
